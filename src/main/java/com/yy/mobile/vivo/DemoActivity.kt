@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import com.duowan.mobile.aar.BuildConfig
 import com.duowan.mobile.aar.R
 import com.gyf.immersionbar.ImmersionBar
 import com.sembozdemir.permissionskt.askPermissions
@@ -45,7 +46,7 @@ class DemoActivity : FragmentActivity() {
 
         // Runs once per onCreate, so the label does not follow later state changes.
         refreshState()
-        findViewById<TextView>(R.id.tv_app_version).text = "YY版本号：1.0.16-1829-null"
+        findViewById<TextView>(R.id.tv_app_version).text = "YY版本号：${BuildConfig.YYSDK_VER}"
     }
 
     /**
